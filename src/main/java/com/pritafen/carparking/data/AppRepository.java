@@ -1,0 +1,4 @@
+package com.pritafen.carparking.data;
+
+public class AppRepository {
+}
